@@ -1,0 +1,5 @@
+package com.BraleRo.Wassafat_Manzilia_liljamal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
