@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// This lookup only works after the layout above is set.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The text holds <br /> tags, so it is parsed as HTML; as plain text they would show
 		// literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
